@@ -1,0 +1,12 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public class DeferredHolder<R, T extends R> {
+	ResourceLocation id;
+	Object value;
+	public ResourceLocation getId() { return id; }
+	public T get() {
+		if (value == null) throw new IllegalStateException("Unregistered: " + id);
+		return (T) value;
+	}
+}
